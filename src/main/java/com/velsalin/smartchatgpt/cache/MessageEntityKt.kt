@@ -1,0 +1,21 @@
+@file:JvmName("MessageEntityKt")
+
+package com.velsalin.smartchatgpt.cache
+
+import com.velsalin.smartchatgpt.domain.model.Message
+
+/**
+ * The stored flag maps back to 1 for GPT and 0 otherwise; the fourth field is always 0.
+ */
+fun MessageEntity.toMessage() : Message {
+    return Message(id , if (fromGPT) 1 else 0 , message , 0 , createdAt = createdAt)
+}
+
+
+/**
+ * id 0 lets Room autogenerate the key, so every call inserts a new row; any nonzero from is stored
+ * as fromGPT.
+ */
+fun Message.toMessageEntity(category:String) : MessageEntity {
+    return MessageEntity(id = 0 , message = message , fromGPT = from!=0 , createdAt = createdAt, category = category)
+}
