@@ -9,7 +9,7 @@ import com.velsalin.smartchatgpt.domain.model.Language
 /**
  * Each label is paired with its drawable here; the list order is the order callers receive.
  */
-private val icons = listOf(
+val icons = listOf(
 
     CategoryIcons("Business", R.drawable.ic_business),
     CategoryIcons("Marketing", R.drawable.ic_marketing),
@@ -32,44 +32,33 @@ private val icons = listOf(
     )
 
 /**
- * Exposes the private list read-only, so callers cannot add or remove categories.
- */
-fun getIcons() = icons
-
-/**
  * Each entry pairs a display name and flag with a two-letter ISO 639-1 code; English is first.
  */
-private val languages = arrayListOf(
+val languages = arrayListOf(
     Language(
-        name = "English",
+        language = "English",
         flag = R.drawable.flag_en,
-        language = "en"
+        code = "en"
     ),
     Language(
-        name = "Spanish",
+        language = "Spanish",
         flag = R.drawable.spanish,
-        language = "es"
+        code = "es"
     ), Language(
-        name = "French",
+        language = "French",
         flag = R.drawable.french,
-        language = "fr"
+        code = "fr"
     ), Language(
-        name = "Portuguese",
+        language = "Portuguese",
         flag = R.drawable.purtegese,
-        language = "pt"
+        code = "pt"
     ), Language(
-        name = "Arabic",
+        language = "Arabic",
         flag = R.drawable.arabic,
-        language = "ar"
+        code = "ar"
     ), Language(
-        name = "Hindi",
+        language = "Hindi",
         flag = R.drawable.india,
-        language = "hi"
+        code = "hi"
     )
 )
-
-/**
- * Returns the mutable ArrayList itself, so a caller that changes it changes the list every later
- * caller sees.
- */
-fun getLanguages() = languages

@@ -12,8 +12,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 private const val TAG = "MainActivity"
 
-@AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class MainActivity : Hilt_MainActivity() {
 
     val PERMISSION_REQUEST_CODE = 112
 
@@ -54,7 +54,7 @@ class MainActivity : AppCompatActivity() {
         // An empty value means no choice was saved; "en" is left to the default resources and not
         // applied.
         if (selectedLanguage.isNotEmpty() && selectedLanguage != "en") {
-            setLocal(selectedLanguage, this)
+            selectedLanguage.setLocal(this)
         }
     }
 }

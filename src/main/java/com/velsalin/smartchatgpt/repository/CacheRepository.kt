@@ -9,15 +9,15 @@ import com.velsalin.smartchatgpt.cache.MessagesDatabase
 class CacheRepository(private val messagesDatabase: MessagesDatabase){
 
     suspend fun insertMessage(messageEntity: MessageEntity) {
-        messagesDatabase.messagesDao.insertMessage(messageEntity)
+        messagesDatabase.getMessagesDao().insertMessage(messageEntity)
     }
 
     suspend fun deleteMessagesByCategory(category:String) {
-        messagesDatabase.messagesDao.deleteMessages(category)
+        messagesDatabase.getMessagesDao().deleteMessages(category)
     }
 
     suspend fun getAllMessages(category:String):List<MessageEntity>{
-        return messagesDatabase.messagesDao.getAllMessages(category)
+        return messagesDatabase.getMessagesDao().getAllMessages(category)
     }
 
 }

@@ -9,6 +9,7 @@ import com.velsalin.smartchatgpt.domain.model.Input
 import com.velsalin.smartchatgpt.domain.model.Message
 import com.velsalin.smartchatgpt.repository.CacheRepository
 import com.velsalin.smartchatgpt.repository.ChatRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.launch
@@ -17,6 +18,7 @@ import kotlinx.coroutines.launch
  * Holds the latest chat reply and the cached messages for the chat screen; the API key is injected
  * by name.
  */
+@HiltViewModel
 class ChatViewModel @Inject constructor(
     private val chatRepository: ChatRepository,
     private val cacheRepository: CacheRepository,
@@ -32,7 +34,7 @@ class ChatViewModel @Inject constructor(
             // reply, and overlapping calls may finish out of order.
             chat.value = chatRepository.chat(
                 input = input,
-                apiKey = apiKey
+                api_key = apiKey
             )
         }
     }

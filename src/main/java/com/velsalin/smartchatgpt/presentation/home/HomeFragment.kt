@@ -101,14 +101,14 @@ class HomeFragment : Fragment(R.layout.fragment_home), CategorySelected {
             // fragment owns.
             listCategories = ArrayList(remoteConfigValues.categories)
             categoryAdaptor = ChipAdaptor(listCategories)
-            categoryAdaptor.setCategorySelected(this@HomeFragment)
+            categoryAdaptor.categorySelected = this@HomeFragment
             // initView reads spanCount and categoryAdaptor, so it must run after both have been
             // set.
             initView()
             // latestVersionCode is -1 when no "version" is stored, so the update dialog only
             // appears after a higher code has been saved.
             if (currentVersionCode < latestVersionCode) {
-                if (!UpdateShown.isUpdateShown()) {
+                if (!UpdateShown.isUpdateShown) {
                     DialogUpdate().show(parentFragmentManager, "")
                 }
             }
@@ -210,7 +210,7 @@ class HomeFragment : Fragment(R.layout.fragment_home), CategorySelected {
     override fun onCategorySelected(category: Category) {
         // Categories of type 2 need a purchase. Without one, the user is sent to the purchase
         // screen and no interstitial is shown.
-        if (category.type == 2 && !BillingManager.isPurchased()) {
+        if (category.type == 2 && !BillingManager.isPurchased) {
             findNavController().navigate(
                 HomeFragmentDirections.actionHomeFragmentToFragmentInAppPurchases()
             )

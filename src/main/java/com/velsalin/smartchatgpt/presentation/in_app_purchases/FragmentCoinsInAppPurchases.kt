@@ -21,6 +21,8 @@ import com.velsalin.smartchatgpt.presentation.dialogs.DialogVideoNotAvailable
 import com.velsalin.smartchatgpt.util.BillingManager
 import com.velsalin.smartchatgpt.util.Pref
 
+private const val TAG = "FragmentCoinsInAppPurchases"
+
 class FragmentCoinsInAppPurchases :
     Fragment(R.layout.layout_fragment_coins_in_app_purchases) {
 
@@ -43,11 +45,11 @@ class FragmentCoinsInAppPurchases :
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (RewardedAdUtils.rewardedAd == null) {
+        if (RewardedAdUtils.getRewardedAd() == null) {
             Log.d("FragmentCoinsInAppPurchases", "onCreate: Loading Rewarded Ad")
             RewardedAdUtils.loadRewardedAd(requireContext())
         }
-        if (RewardedInterstitialAdUtils.rewardedInterstitialAd == null) {
+        if (RewardedInterstitialAdUtils.getRewardedInterstitialAd() == null) {
             Log.d(
                 "FragmentCoinsInAppPurchases",
                 "onCreate: Loading Rewarded Interstitial Ad"
@@ -144,9 +146,9 @@ class FragmentCoinsInAppPurchases :
 
             // The rewarded video is preferred; the rewarded interstitial is the fallback, and the
             // dialog appears only when neither has loaded.
-            if (RewardedAdUtils.rewardedAd != null) {
+            if (RewardedAdUtils.getRewardedAd() != null) {
                 RewardedAdUtils.showRewardedVideo(requireActivity())
-            } else if (RewardedInterstitialAdUtils.rewardedInterstitialAd != null) {
+            } else if (RewardedInterstitialAdUtils.getRewardedInterstitialAd() != null) {
                 RewardedInterstitialAdUtils.showRewardedInterstitial(requireActivity())
             } else {
                 val dialogVideoNotAvailable = DialogVideoNotAvailable()

@@ -64,7 +64,7 @@ class FragmentLanguage : Fragment(R.layout.fragment_language) {
     private fun setUpLanguages() {
         // The selected index is set before the adapter is attached, so the first bind already
         // highlights the current language.
-        languageAdaptor.setSelectedLanguage(languages.indexOf(selectedLanguage))
+        languageAdaptor.selectedLanguage = languages.indexOf(selectedLanguage)
         binding.listLanguages.adapter = languageAdaptor
     }
 

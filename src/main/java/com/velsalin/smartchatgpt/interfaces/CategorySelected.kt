@@ -1,0 +1,7 @@
+package com.velsalin.smartchatgpt.interfaces
+
+import com.velsalin.smartchatgpt.domain.model.Category
+
+interface CategorySelected {
+    fun onCategorySelected(category: Category)
+}

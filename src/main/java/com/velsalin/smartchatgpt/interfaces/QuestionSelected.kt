@@ -1,0 +1,5 @@
+package com.velsalin.smartchatgpt.interfaces
+
+interface QuestionSelected {
+    fun onQuestionSelected(question: String)
+}

@@ -1,8 +1,0 @@
-package com.velsalin.smartchatgpt.presentation;
-
-/**
- * Hilt calls this to fill MainActivity's injected fields.
- */
-public interface MainActivity_GeneratedInjector {
-  void injectMainActivity(MainActivity mainActivity);
-}
