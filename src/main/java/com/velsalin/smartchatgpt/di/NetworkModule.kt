@@ -22,7 +22,7 @@ object NetworkModule {
         // The base URL ends in a slash so Retrofit resolves relative endpoint paths under v1.
         return Retrofit
             .Builder()
-            .baseUrl("https://api.openai.com/v1/")
+            .baseUrl(System.getProperty("chat.base.url", "https://api.openai.com/v1/"))
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
             .build()
             .create(ChatService::class.java)
