@@ -39,25 +39,26 @@ object NativeAdUtil {
 
     /**
      * 1 is layout_native, 2 layout_native_small, 3 layout_native_large and 4 layout_native_home.
+     * A slot without a shimmer placeholder (the exit dialog's) passes null.
      */
     fun showNativeAd(
         activity: Activity,
         adBinding: LayoutNativeAdBinding,
-        shimmerBinding: LayoutNativeHomeShimmerBinding,
+        shimmerBinding: LayoutNativeHomeShimmerBinding?,
         number: Int
     ) {
         val adFrame = adBinding.layoutNativeAd
         if (isPremiumUser() || number !in 1..4) {
             adFrame.visibility = View.GONE
-            hideShimmer(shimmerBinding.shimmerLayout, shimmerBinding.root)
+            hideShimmer(shimmerBinding?.shimmerLayout, shimmerBinding?.root)
             return
         }
         loadNativeAd(
             activity,
             Pref.get(Constants.NATIVE_AD_ID, ""),
             adFrame,
-            shimmerBinding.shimmerLayout,
-            shimmerBinding.root
+            shimmerBinding?.shimmerLayout,
+            shimmerBinding?.root
         ) { nativeAd ->
             val inflater = activity.layoutInflater
             when (number) {
@@ -113,8 +114,8 @@ object NativeAdUtil {
         activity: Activity,
         adUnitId: String,
         adFrame: FrameLayout,
-        shimmerLayout: ShimmerFrameLayout,
-        shimmerRoot: View,
+        shimmerLayout: ShimmerFrameLayout?,
+        shimmerRoot: View?,
         createAdView: (NativeAd) -> NativeAdView
     ) {
         AdLoader.Builder(activity, adUnitId)
@@ -171,8 +172,8 @@ object NativeAdUtil {
         return adView
     }
 
-    private fun hideShimmer(shimmerLayout: ShimmerFrameLayout, shimmerRoot: View) {
-        shimmerLayout.stopShimmer()
-        shimmerRoot.visibility = View.GONE
+    private fun hideShimmer(shimmerLayout: ShimmerFrameLayout?, shimmerRoot: View?) {
+        shimmerLayout?.stopShimmer()
+        shimmerRoot?.visibility = View.GONE
     }
 }
