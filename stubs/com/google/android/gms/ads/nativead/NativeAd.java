@@ -32,9 +32,6 @@ public class NativeAd {
         return null;
     }
 
-    public void destroy() {
-    }
-
     public interface OnNativeAdLoadedListener {
         void onNativeAdLoaded(NativeAd nativeAd);
     }
