@@ -1,12 +1,7 @@
 // Stand-in for the mobile ads SDK's RewardedInterstitialAdLoadCallback.
 package com.google.android.gms.ads.rewardedinterstitial;
 
-import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdLoadCallback;
 
-public abstract class RewardedInterstitialAdLoadCallback {
-    public void onAdLoaded(RewardedInterstitialAd ad) {
-    }
-
-    public void onAdFailedToLoad(LoadAdError loadAdError) {
-    }
+public abstract class RewardedInterstitialAdLoadCallback extends AdLoadCallback<RewardedInterstitialAd> {
 }
