@@ -93,17 +93,18 @@ class DialogsAndAdsTest {
         tap(R.id.btn_menu)
         tapIn(DialogExitChatRoom::class.java, R.id.btn_no)
         assertEquals(R.id.chatFragment, destination)
-        RewardedAdUtils.loadRewardedAd(activity)
-        idle()
-        AdRequest.failLoadsForTest = true // no ad loads after this one
-        tap(R.id.btn_send) // no credits
+        tap(R.id.btn_send) // no credits: the watch-ad dialog loads both rewarded ads
+        AdRequest.failLoadsForTest = true // no ad loads after these
         tapIn(DialogWatchAd::class.java, R.id.btn_watch_ad)
-        val credits: Int = Pref.get(Constants.CREDITS, -1)
-        assertEquals(20, credits)
+        var credits: Int = Pref.get(Constants.CREDITS, -1)
+        assertEquals(20, credits) // the rewarded video's reward
         Pref.set(Constants.CREDITS, 0)
         tap(R.id.btn_send)
         tapIn(DialogWatchAd::class.java, R.id.btn_get_credits)
         assertEquals(R.id.fragmentCoinsInAppPurchases, destination)
+        tap(R.id.layout_watch_video) // the rewarded interstitial is left
+        credits = Pref.get(Constants.CREDITS, -1)
+        assertEquals(15, credits)
         tap(R.id.layout_watch_video)
         tapIn(DialogVideoNotAvailable::class.java, R.id.btn_update)
         assertNull(dialog(DialogVideoNotAvailable::class.java))

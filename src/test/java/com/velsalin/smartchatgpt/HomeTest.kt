@@ -71,6 +71,8 @@ class HomeTest {
         val args = host.navController.currentBackStackEntry!!.arguments!!
         assertEquals(questions[1], args.getString("question"))
         assertEquals("Marketing", (args.getSerializable("category") as Category).title)
+        val input = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<TextView>(R.id.input_message)!!
+        assertEquals(questions[1], input.text.toString()) // with the published credits
     }
 
     @Test

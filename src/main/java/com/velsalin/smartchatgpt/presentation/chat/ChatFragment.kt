@@ -113,15 +113,14 @@ class ChatFragment : Fragment(R.layout.fragment_chat) {
                 )
             } else {
                 val credits = Pref.get("credits", -1)
-                // A question passed in from navigation is not sent automatically. With no credits
-                // it stays in the input box behind the watch-ad dialog, and otherwise the input is
-                // cleared.
+                // A question passed in from navigation is not sent automatically: it is put into
+                // the input box, and with no credits the watch-ad dialog opens over it.
                 if (credits <= 0) {
                     val dialog = DialogWatchAd()
                     dialog.show(parentFragmentManager, "")
                     binding.inputMessage.setText(question)
                 } else {
-                    binding.inputMessage.setText("")
+                    binding.inputMessage.setText(question)
                 }
             }
         }

@@ -22,6 +22,17 @@ class DialogWatchAd : DialogFragment() {
 
     private lateinit var binding: DialogWatchAdBinding
 
+    /** Loads the rewarded ads the watch-ad button shows, unless one is already held. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (RewardedAdUtils.getRewardedAd() == null) {
+            RewardedAdUtils.loadRewardedAd(requireContext())
+        }
+        if (RewardedInterstitialAdUtils.getRewardedInterstitialAd() == null) {
+            RewardedInterstitialAdUtils.loadRewardedInterstitialAd(requireContext())
+        }
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -35,11 +46,14 @@ class DialogWatchAd : DialogFragment() {
             dismiss()
         }
         binding.btnWatchAd.setOnClickListener {
-            // The rewarded video is preferred; the rewarded interstitial is the fallback.
+            // The rewarded video is preferred; the rewarded interstitial is the fallback, and the
+            // dialog appears only when neither has loaded.
             if (RewardedAdUtils.getRewardedAd() != null) {
                 RewardedAdUtils.showRewardedVideo(requireActivity())
-            } else {
+            } else if (RewardedInterstitialAdUtils.getRewardedInterstitialAd() != null) {
                 RewardedInterstitialAdUtils.showRewardedInterstitial(requireActivity())
+            } else {
+                DialogVideoNotAvailable().show(parentFragmentManager, "")
             }
             dismiss()
         }
