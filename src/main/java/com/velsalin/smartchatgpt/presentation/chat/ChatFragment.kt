@@ -118,10 +118,8 @@ class ChatFragment : Fragment(R.layout.fragment_chat) {
                 if (credits <= 0) {
                     val dialog = DialogWatchAd()
                     dialog.show(parentFragmentManager, "")
-                    binding.inputMessage.setText(question)
-                } else {
-                    binding.inputMessage.setText(question)
                 }
+                binding.inputMessage.setText(question)
             }
         }
     }

@@ -22,15 +22,11 @@ class DialogWatchAd : DialogFragment() {
 
     private lateinit var binding: DialogWatchAdBinding
 
-    /** Loads the rewarded ads the watch-ad button shows, unless one is already held. */
+    /** Loads the rewarded ads the watch-ad button shows; each load skips an ad already held. */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (RewardedAdUtils.getRewardedAd() == null) {
-            RewardedAdUtils.loadRewardedAd(requireContext())
-        }
-        if (RewardedInterstitialAdUtils.getRewardedInterstitialAd() == null) {
-            RewardedInterstitialAdUtils.loadRewardedInterstitialAd(requireContext())
-        }
+        RewardedAdUtils.loadRewardedAd(requireContext())
+        RewardedInterstitialAdUtils.loadRewardedInterstitialAd(requireContext())
     }
 
     override fun onCreateView(
