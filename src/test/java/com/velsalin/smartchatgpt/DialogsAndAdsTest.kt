@@ -160,5 +160,9 @@ class DialogsAndAdsTest {
         tap(R.id.btn_start_chat)
         assertTrue(adIn(screen.requireViewById(R.id.native_full_screen_native)) is LayoutFullScreenNativeBinding)
         assertEquals(View.GONE, screen.requireViewById<View>(R.id.native_full_screen_ad_shimmer).visibility)
+        Pref.set(Constants.FULL_SCREEN_NATIVE_AD_COUNTER, 0) // a counter of 0: no full-screen ad
+        host.navController.popBackStack().also { idle() }
+        tap(R.id.btn_start_chat)
+        assertEquals(View.GONE, screen.requireViewById<View>(R.id.layout_full_screen_native).visibility)
     }
 }

@@ -39,11 +39,7 @@ object Constants {
     const val MAX_TOKEN_PER_MESSAGE = "max_token_per_message"
     const val SHOW_AD_ON_MESSAGES = "show_ad_on_messages"
     const val IS_PREMIUM_USER: String = "is_premium_user"
-    /**
-     * BANNER_HOME and BANNER_CHAT share the same key string, so reading either returns the same
-     * stored value.
-     */
-    const val BANNER_HOME: String = "banner_chat"
+    const val BANNER_HOME: String = "banner_home"
     const val BANNER_CHAT: String = "banner_chat"
     const val BANNER_SETTING: String = "banner_setting"
     const val INTERSTITIAL_SHOW: String = "interstitial_show"

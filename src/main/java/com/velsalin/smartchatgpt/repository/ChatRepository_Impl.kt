@@ -8,6 +8,7 @@ import com.velsalin.smartchatgpt.domain.model.Usage
 import com.velsalin.smartchatgpt.network.ChatService
 import com.velsalin.smartchatgpt.network.dtoMapper.ChatMapper
 import com.velsalin.smartchatgpt.network.dtoMapper.InputMapper
+import kotlinx.coroutines.CancellationException
 
 private const val TAG = "ChatRepository_Impl"
 
@@ -24,8 +25,10 @@ class ChatRepository_Impl(
             val response = chatService.queryGPT(api_key, requestDto)
 
             chatMapper.mapToDomainModel(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e:Exception){
-            // Any failure yields a placeholder chat instead of propagating
+            // Any other failure yields a placeholder chat instead of propagating
             Log.d(TAG,"Exception : ${e.message}")
             // The type does not mark failure; the text does. The one empty choice keeps a read of
             // the first choice from throwing.

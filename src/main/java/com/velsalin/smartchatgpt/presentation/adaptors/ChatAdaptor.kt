@@ -67,10 +67,9 @@ class ChatAdaptor(private val viewLifecycleOwner: LifecycleOwner, private val ac
 
     fun addMessage(message: Message) {
         // Inserts at message.index, so index must be between 0 and messages.size or add throws.
-        // The new row is signalled with notifyItemChanged rather than an insert notification.
         messages.add(message.index, message)
 
-        notifyItemChanged(messages.indexOf(message))
+        notifyItemInserted(messages.indexOf(message))
     }
 
     fun addMessages(listMessages: List<Message>) {

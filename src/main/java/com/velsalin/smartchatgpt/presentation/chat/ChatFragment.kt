@@ -179,8 +179,8 @@ class ChatFragment : Fragment(R.layout.fragment_chat) {
         if (!isPremium) {
             // Pref.get yields -1 when "full_screen_native_ad_counter" is unset, and any count % -1
             // is 0, so the ad shows on every visit until the counter is stored. A stored value of
-            // 0 makes this modulo throw.
-            if (adCount % adNumber == 0) {
+            // 0 shows no ad.
+            if (adNumber != 0 && adCount % adNumber == 0) {
                 isFullScreenShowing = true
                 binding.layoutFullScreenNative.visibility = View.VISIBLE
                 NativeAdUtil.showFullScreenNativeAd(requireActivity(), binding.nativeFullScreenNative,binding.nativeFullScreenAdShimmer,1)
@@ -295,7 +295,7 @@ class ChatFragment : Fragment(R.layout.fragment_chat) {
                     intent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Speak to write")
                     startActivityForResult(intent, 101)
                 } catch (e: Exception) {
-
+                    Toast.makeText(requireContext(), "SPEECH INPUT NOT AVAILABLE", Toast.LENGTH_SHORT).show()
                 }
             }
 

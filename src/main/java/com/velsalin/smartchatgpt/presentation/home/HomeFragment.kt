@@ -93,7 +93,7 @@ class HomeFragment : Fragment(R.layout.fragment_home), CategorySelected {
             // check are all skipped, and the exception is only logged.
             val size: Int = inputStream.available()
             val buffer = ByteArray(size)
-            inputStream.read(buffer)
+            inputStream.use { it.read(buffer) }
             val json: String = String(buffer, charset("UTF-8"))
             val remoteConfigValues: RemoteConfigValues =
                 gson.fromJson(json, RemoteConfigValues::class.java)

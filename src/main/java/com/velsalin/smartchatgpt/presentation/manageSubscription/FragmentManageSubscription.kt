@@ -82,6 +82,7 @@ class FragmentManageSubscription : Fragment(R.layout.fragment_manage_subscriptio
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, backPressedCallback)
 
     }
 
