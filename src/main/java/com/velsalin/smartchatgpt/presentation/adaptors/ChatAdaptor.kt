@@ -69,7 +69,7 @@ class ChatAdaptor(private val viewLifecycleOwner: LifecycleOwner, private val ac
         // Inserts at message.index, so index must be between 0 and messages.size or add throws.
         messages.add(message.index, message)
 
-        notifyItemInserted(messages.indexOf(message))
+        notifyItemInserted(message.index)
     }
 
     fun addMessages(listMessages: List<Message>) {
