@@ -43,6 +43,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+/**
+ * Log tag for the chat fragment, private to this file.
+ */
+private val TAG: String = "ChatFragment"
+
 class ChatFragment : Fragment(R.layout.fragment_chat) {
 
     private lateinit var binding: FragmentChatBinding

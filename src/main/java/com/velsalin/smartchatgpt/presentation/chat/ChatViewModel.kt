@@ -15,6 +15,11 @@ import javax.inject.Named
 import kotlinx.coroutines.launch
 
 /**
+ * Log tag for the view model, private to this file.
+ */
+private val TAG: String = "ChatViewModel"
+
+/**
  * Holds the latest chat reply and the cached messages for the chat screen; the API key is injected
  * by name.
  */
