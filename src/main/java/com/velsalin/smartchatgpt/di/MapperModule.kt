@@ -32,13 +32,9 @@ object MapperModule {
         return ChoiceMapper()
     }
 
-    /**
-     * Bound as InputMapper although the method name says message mapper; callers inject it by
-     * type.
-     */
     @Singleton
     @Provides
-    fun provideMessageMapper(): InputMapper {
+    fun provideInputMapper(): InputMapper {
         return InputMapper()
     }
 

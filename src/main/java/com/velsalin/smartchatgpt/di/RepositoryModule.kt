@@ -26,9 +26,9 @@ object RepositoryModule {
     fun provideChatRepository(
         chatService: ChatService,
         chatMapper: ChatMapper,
-        messageMapper: InputMapper
+        inputMapper: InputMapper
     ): ChatRepository {
-        return ChatRepository_Impl(chatService, chatMapper, messageMapper)
+        return ChatRepository_Impl(chatService, chatMapper, inputMapper)
     }
 
     /**

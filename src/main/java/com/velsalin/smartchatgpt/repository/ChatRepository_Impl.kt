@@ -15,13 +15,13 @@ private const val TAG = "ChatRepository_Impl"
 class ChatRepository_Impl(
     private val chatService: ChatService,
     private val chatMapper: ChatMapper,
-    private val messageMapper: InputMapper
+    private val inputMapper: InputMapper
 ) : ChatRepository {
     override suspend fun chat(input: Input,api_key:String): Chat {
         // Mapping, the request and the response mapping share one try, so a mapper error is
         // handled like a network error.
         return try {
-            val requestDto = messageMapper.mapFromDomainModel(input)
+            val requestDto = inputMapper.mapFromDomainModel(input)
             val response = chatService.queryGPT(api_key, requestDto)
 
             chatMapper.mapToDomainModel(response)
