@@ -74,9 +74,9 @@ class ChipAdaptor(
             }
             // Ids below the size of the bundled icons list load a local resource matched by title;
             // a title with no match loads null and leaves the placeholder showing.
-            if (category.id < com.velsalin.smartchatgpt.data.icons.size) {
+            if (category.id < icons.size) {
                 Glide.with(context)
-                    .load(com.velsalin.smartchatgpt.data.icons.find { it.title == category.title }?.res)
+                    .load(icons.find { it.title == category.title }?.res)
                     .centerCrop()
                     .placeholder(R.drawable.ic_busnieess)
                     .into(binding.imgIcon)
