@@ -29,21 +29,19 @@ object RewardedAdUtils {
     }
 
     fun loadRewardedAd(context: Context) {
-        var adRequest: AdRequest
         val sAdId = Pref.get<String>("rewarded_ad_id", "")
         // Skips the request while an ad is already cached, so repeated calls never stack loads; an
         // ad being shown stays cached until it is dismissed or fails.
         if (rewardedAd == null) {
-            adRequest = AdRequest.Builder().build()
             RewardedAd.load(
                 context,
                 sAdId,
-                adRequest,
+                AdRequest.Builder().build(),
                 object : RewardedAdLoadCallback() {
 
                     override fun onAdFailedToLoad(adError: LoadAdError) {
                         // Handle the error.
-                        Log.d(TAG, "AD is Failed " + adError?.message)
+                        Log.d(TAG, "AD is Failed " + adError.message)
                         // Leaves the cache empty so a later call can retry the load.
                         setRewardedAd(null)
                     }
@@ -59,9 +57,9 @@ object RewardedAdUtils {
 
     fun showRewardedVideo(activity: Activity) {
         // Does nothing when no ad has loaded yet; the caller gets no reward and no signal.
-        var mRewardedAd = getRewardedAd()
+        val mRewardedAd = getRewardedAd()
         if (mRewardedAd != null) {
-            mRewardedAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
+            mRewardedAd.fullScreenContentCallback = object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
                     Log.d(TAG, "Ad was dismissed.")
 
@@ -85,7 +83,7 @@ object RewardedAdUtils {
                 }
             }
             if (mRewardedAd != null) {
-                mRewardedAd?.show(activity) { rewardItem ->
+                mRewardedAd.show(activity) { rewardItem ->
                     // Handle the reward.
                     val credits = Pref.get<Int>("credits", -1)
                     val rewardedAdReward: Int = Pref.get<Int>("rewarded_ad_reward", -1)

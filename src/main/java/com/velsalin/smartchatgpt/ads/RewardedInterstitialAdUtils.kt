@@ -30,20 +30,18 @@ object RewardedInterstitialAdUtils {
     }
 
     fun loadRewardedInterstitialAd(context: Context) {
-        var adRequest: AdRequest
         val sAdId = Pref.get<String>("rewarded_interstitial_ad_id", "")
         // Only one load runs while the slot is empty; later calls before the callback fires can
         // still start another, and the last callback to arrive wins.
         if (rewardedInterstitialAd == null) {
-            adRequest = AdRequest.Builder().build()
             RewardedInterstitialAd.load(
                 context,
                 sAdId,
-                adRequest,
+                AdRequest.Builder().build(),
                 object : RewardedInterstitialAdLoadCallback() {
                     override fun onAdFailedToLoad(adError: LoadAdError) {
                         // Logs only when the error message is not null.
-                        adError?.message?.let { Log.d(TAG, "AD is Failed $it") }
+                        adError.message?.let { Log.d(TAG, "AD is Failed $it") }
                         setRewardedInterstitialAd(null)
                     }
 
@@ -59,9 +57,9 @@ object RewardedInterstitialAdUtils {
     fun showRewardedInterstitial(activity: Activity) {
         // Takes a snapshot of the cached ad so the callbacks and the show call below act on the
         // same instance.
-        var mRewardedAd = getRewardedInterstitialAd()
+        val mRewardedAd = getRewardedInterstitialAd()
         if (mRewardedAd != null) {
-            mRewardedAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
+            mRewardedAd.fullScreenContentCallback = object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
                     Log.d(TAG, "Ad was dismissed.")
 
@@ -84,7 +82,7 @@ object RewardedInterstitialAdUtils {
                 }
             }
             if (mRewardedAd != null) {
-                mRewardedAd?.show(activity) { rewardItem ->
+                mRewardedAd.show(activity) { rewardItem ->
                     val credits = Pref.get<Int>("credits", -1)
                     val rewardedAdReward: Int = Pref.get<Int>("rewarded_interstitial_ad_reward", -1)
                     // Reward plus current credits, each falling back to -1 when unset; e.g. 50
