@@ -28,7 +28,7 @@ class MainActivity : Hilt_MainActivity() {
         // Notification permission is a runtime grant only from API 33, so older releases skip the
         // request.
         if (Build.VERSION.SDK_INT > 32 &&
-            !shouldShowRequestPermissionRationale(PERMISSION_REQUEST_CODE.toString() + "")
+            !shouldShowRequestPermissionRationale(PERMISSION_REQUEST_CODE.toString())
         ) {
             getNotificationPermission()
         }

@@ -121,8 +121,7 @@ class ChatFragment : Fragment(R.layout.fragment_chat) {
                 // A question passed in from navigation is not sent automatically: it is put into
                 // the input box, and with no credits the watch-ad dialog opens over it.
                 if (credits <= 0) {
-                    val dialog = DialogWatchAd()
-                    dialog.show(parentFragmentManager, "")
+                    DialogWatchAd().show(parentFragmentManager, "")
                 }
                 binding.inputMessage.setText(question)
             }
@@ -408,8 +407,7 @@ class ChatFragment : Fragment(R.layout.fragment_chat) {
                     if (credits < deduction) {
                         Pref.set("credits", 0)
                         binding.toolbar.txtCoins.text = "0"
-                        val dialog = DialogWatchAd()
-                        dialog.show(parentFragmentManager, "")
+                        DialogWatchAd().show(parentFragmentManager, "")
                     } else {
                         val updateCredits = credits - deduction
                         Pref.set("credits", updateCredits)

@@ -46,14 +46,11 @@ class FragmentCoinsInAppPurchases :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (RewardedAdUtils.getRewardedAd() == null) {
-            Log.d("FragmentCoinsInAppPurchases", "onCreate: Loading Rewarded Ad")
+            Log.d(TAG, "onCreate: Loading Rewarded Ad")
             RewardedAdUtils.loadRewardedAd(requireContext())
         }
         if (RewardedInterstitialAdUtils.getRewardedInterstitialAd() == null) {
-            Log.d(
-                "FragmentCoinsInAppPurchases",
-                "onCreate: Loading Rewarded Interstitial Ad"
-            )
+            Log.d(TAG, "onCreate: Loading Rewarded Interstitial Ad")
             RewardedInterstitialAdUtils.loadRewardedInterstitialAd(requireContext())
         }
     }
@@ -151,8 +148,7 @@ class FragmentCoinsInAppPurchases :
             } else if (RewardedInterstitialAdUtils.getRewardedInterstitialAd() != null) {
                 RewardedInterstitialAdUtils.showRewardedInterstitial(requireActivity())
             } else {
-                val dialogVideoNotAvailable = DialogVideoNotAvailable()
-                dialogVideoNotAvailable.show(parentFragmentManager, "")
+                DialogVideoNotAvailable().show(parentFragmentManager, "")
             }
 
         }
