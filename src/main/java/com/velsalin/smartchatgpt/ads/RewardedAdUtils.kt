@@ -82,15 +82,13 @@ object RewardedAdUtils {
 
                 }
             }
-            if (mRewardedAd != null) {
-                mRewardedAd.show(activity) { rewardItem ->
-                    // Handle the reward.
-                    val credits = Pref.get<Int>("credits", -1)
-                    val rewardedAdReward: Int = Pref.get<Int>("rewarded_ad_reward", -1)
-                    // Adds the configured reward to the stored credits; if either key is unset its
-                    // -1 default is used, e.g. credits unset and reward 10 gives 9.
-                    Pref.set("credits", rewardedAdReward + credits)
-                }
+            mRewardedAd.show(activity) { rewardItem ->
+                // Handle the reward.
+                val credits = Pref.get<Int>("credits", -1)
+                val rewardedAdReward: Int = Pref.get<Int>("rewarded_ad_reward", -1)
+                // Adds the configured reward to the stored credits; if either key is unset its
+                // -1 default is used, e.g. credits unset and reward 10 gives 9.
+                Pref.set("credits", rewardedAdReward + credits)
             }
         }
     }

@@ -81,14 +81,12 @@ object RewardedInterstitialAdUtils {
 
                 }
             }
-            if (mRewardedAd != null) {
-                mRewardedAd.show(activity) { rewardItem ->
-                    val credits = Pref.get<Int>("credits", -1)
-                    val rewardedAdReward: Int = Pref.get<Int>("rewarded_interstitial_ad_reward", -1)
-                    // Reward plus current credits, each falling back to -1 when unset; e.g. 50
-                    // credits and reward 5 store 55.
-                    Pref.set("credits", rewardedAdReward + credits)
-                }
+            mRewardedAd.show(activity) { rewardItem ->
+                val credits = Pref.get<Int>("credits", -1)
+                val rewardedAdReward: Int = Pref.get<Int>("rewarded_interstitial_ad_reward", -1)
+                // Reward plus current credits, each falling back to -1 when unset; e.g. 50
+                // credits and reward 5 store 55.
+                Pref.set("credits", rewardedAdReward + credits)
             }
         }
     }
